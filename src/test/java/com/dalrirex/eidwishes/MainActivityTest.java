@@ -1,12 +1,14 @@
 package com.dalrirex.eidwishes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
@@ -73,8 +75,12 @@ public class MainActivityTest {
 	public void bannerShowsOnlyWithAConnection() {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		View adView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.adView);
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		View adView = activity.findViewById(R.id.adView);
 		assertEquals(View.VISIBLE, adView.getVisibility());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.findViewById(R.id.pager).getHeight() > adView.getHeight());
+		assertTrue(adView.getHeight() > 0);
 
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
