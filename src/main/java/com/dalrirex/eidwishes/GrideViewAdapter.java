@@ -15,11 +15,13 @@ public class GrideViewAdapter extends BaseAdapter
 {
 	private Activity activity;
 	private String[] pickspath;
+	private int size;
 	
 	public GrideViewAdapter(Activity activity, String[] pickspath)
 	{
 		this.activity = activity;
 		this.pickspath = pickspath;
+		size = ScreenDisplay.width(activity) / 2;
 	}
 	
 	@Override
@@ -44,7 +46,6 @@ public class GrideViewAdapter extends BaseAdapter
 	public View getView(int position, View convertView, ViewGroup parent) 
 	{
 		ImageView imageView = new ImageView(activity);
-		int size = ScreenDisplay.width(activity) / 2;
 		imageView.setLayoutParams(new GridView.LayoutParams(size, size));
 		imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		try
