@@ -20,7 +20,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		
 		prefs = new MyPreferences(this);
 		tabs = new TextView[id.length];
-		for(int i=0;i<3;i++)
+		for(int i=0;i<id.length;i++)
 		{
 			tabs[i] = (TextView)findViewById(id[i]);
 			tabs[i].setOnClickListener(this);
