@@ -21,8 +21,8 @@ public class AdsManager
 		connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		
 		// either network type may be missing on the device
-		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		
 			if((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
 					(wifiInfo != null && wifiInfo.getState() ==
