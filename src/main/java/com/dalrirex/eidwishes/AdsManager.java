@@ -17,8 +17,7 @@ public class AdsManager
 	
 	public static void onResumeAd(Activity activity,int adViewId)
 	{
-		ConnectivityManager connectivityManager;
-		connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager connectivityManager = (ConnectivityManager)activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 		
 		// either network type may be missing on the device
 		NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -39,9 +38,7 @@ public class AdsManager
 	
 	public static void onCreateAd(Activity activity)
 	{
-		final InterstitialAd interstitial;
-		
-		interstitial = new InterstitialAd(activity);
+		final InterstitialAd interstitial = new InterstitialAd(activity);
 		interstitial.setAdUnitId(activity.getString(R.string.fullscreenAd));
 		
 		AdRequest adRequestint = new AdRequest.Builder().build();

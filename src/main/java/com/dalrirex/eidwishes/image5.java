@@ -47,8 +47,7 @@ public class image5 extends Activity
     	} catch (Exception e) {
     		e.printStackTrace();
     	}
-    	Bitmap bmp = BitmapFactory.decodeStream(in);
-    	return bmp;
+    	return BitmapFactory.decodeStream(in);
     }
     
     @Override
