@@ -25,9 +25,9 @@ public class ScreenDisplay
 		return deviceWidth;
 	}
 	
-	public static int height(Context activity)
+	public static int height(Context context)
 	{
-		WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
+		WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
 		Display display = wm.getDefaultDisplay();
 		int deviceHeight;
 		try

@@ -38,9 +38,9 @@ public class image5 extends Activity
         System.out.println("file://"+getExternalFilesDir(null).getPath()+"/"+path);
     }
             
-    private Bitmap getImage(Activity mContext,String path)
+    private Bitmap getImage(Activity activity,String path)
     {
-    	AssetManager mngr = mContext.getAssets();
+    	AssetManager mngr = activity.getAssets();
     	InputStream in = null;
     	try {
     		in  = mngr.open("pics/"+path);
